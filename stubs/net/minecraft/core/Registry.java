@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public record Registry<T>(Map<ResourceLocation, T> entries) {
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(new LinkedHashMap<>());
+
+	public static <T, V extends T> V m_122965_(Registry<T> registry, ResourceLocation id, V value) {
+		registry.entries.put(id, value);
+		return value;
+	}
+}
