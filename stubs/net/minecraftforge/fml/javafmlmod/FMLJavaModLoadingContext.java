@@ -17,23 +17,21 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private static final List<Method> LISTENERS = new ArrayList<>();
-	private final IEventBus modEventBus = new IEventBus();
 
 	public static FMLJavaModLoadingContext get() {
-		return INSTANCE;
+		return new FMLJavaModLoadingContext();
 	}
 
 	public IEventBus getModEventBus() {
-		return modEventBus;
+		return new IEventBus();
 	}
 
 	public static void load(Path folder) throws Exception {
 		try (Stream<Path> files = Files.walk(folder)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = folder.relativize(file).toString().replace(File.separatorChar, '.');
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6));
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = folder.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
+				Class<?> type = Class.forName(name);
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
