@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class DreamwaterFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DreamwaterFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dreammod:dreamwater", FEATURE, new LakeFeature.Configuration(
-				BlockStateProvider.m_191382_((Block) DreammodModBlocks.DREAMWATER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				BlockStateProvider.m_191382_(DreammodModBlocks.DREAMWATER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Only about one chunk in 5 is tried. The scan then searches down up to 32 blocks for a
 		// position that matches predicate f_190393_ before the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("dreammod:dreamwater", CONFIGURED_FEATURE,
