@@ -31,12 +31,12 @@ public class DreamAxeItem extends AxeItem {
 				return 2;
 			}
 
-			// The repair material is built on each call from the registered ingot, so the item
-			// registry must be filled before this is asked for.
 			public int m_6601_() {
 				return 14;
 			}
 
+			// The repair material is built on each call from the registered ingot, so the item
+			// registry must be filled before this is asked for.
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(DreammodModItems.DREAM_INGOT.get()));
 			}
